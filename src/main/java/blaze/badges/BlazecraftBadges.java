@@ -1,5 +1,6 @@
 package blaze.badges;
 
+import blaze.badges.criteria.ModCriteria;
 import blaze.badges.item.Moditems;
 
 import net.fabricmc.api.ModInitializer;
@@ -20,6 +21,7 @@ public class BlazecraftBadges implements ModInitializer {
 		// Touching Moditems loads the class, which runs all its static registerItem calls before
 		// the group listener is added.
 		Moditems.registerModItems();
+		ModCriteria.init();
 	}
 
 }

@@ -15,7 +15,7 @@ public class WelcomeToBlazecraftCriterion extends class_4558<WelcomeToBlazecraft
     /**
      * Built from MOD_ID, so it follows any change to that constant.
      */
-    public static final class_2960 ID = class_2960.method_60655(BlazecraftBadges.MOD_ID, "Root");
+    public static final class_2960 ID = class_2960.method_60655(BlazecraftBadges.MOD_ID, "root");
 
 
     @Override
