@@ -4,10 +4,9 @@ package net.minecraft;
 public class class_174 {
 	public static final class_2378<class_4558<?>> CRITERIA = new class_2378<>();
 
-	/** id is "namespace:path", or a path alone in the minecraft namespace. */
+	/** id is "namespace:path". */
 	public static <T extends class_4558<?>> T method_767(String id, T criterion) {
 		int colon = id.indexOf(':');
-		class_2960 identifier = colon < 0 ? class_2960.method_60655("minecraft", id) : class_2960.method_60655(id.substring(0, colon), id.substring(colon + 1));
-		return class_2378.method_10230(CRITERIA, identifier, criterion);
+		return class_2378.method_10230(CRITERIA, class_2960.method_60655(id.substring(0, colon), id.substring(colon + 1)), criterion);
 	}
 }
